@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's client.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.texture.TextureManager;
+
+public class Minecraft {
+
+    private static final Minecraft INSTANCE = new Minecraft();
+    public ClientPlayerEntity field_71439_g;
+    public Screen field_71462_r;
+    public final FontRenderer field_71466_p = new FontRenderer();
+
+    public static Minecraft func_71410_x() { return INSTANCE; }
+    public MainWindow func_228018_at_() { return new MainWindow(); }
+    public ItemRenderer func_175599_af() { return new ItemRenderer(); }
+    public TextureManager func_110434_K() { return new TextureManager(); }
+
+    public void func_147108_a(Screen screen) {
+        field_71462_r = screen;
+        screen.func_231158_b_(this, func_228018_at_().func_198107_o(), func_228018_at_().func_198087_p());
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's item stack.
+package net.minecraft.item;
+
+public class ItemStack {
+
+    public static final ItemStack field_190927_a = new ItemStack(null, 0);
+    private final Item item;
+    private final int count;
+
+    public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+    public boolean func_190926_b() { return count <= 0; }
+    public Item func_77973_b() { return item; }
+    public int func_190916_E() { return count; }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge's container screen events.
+package net.minecraftforge.client.event;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+
+public class GuiContainerEvent {
+
+    public static class DrawForeground {
+
+        private final ContainerScreen<?> guiContainer;
+        private final MatrixStack matrixStack;
+        private final int mouseX, mouseY;
+
+        public DrawForeground(ContainerScreen<?> guiContainer, MatrixStack matrixStack, int mouseX, int mouseY) {
+            this.guiContainer = guiContainer; this.matrixStack = matrixStack; this.mouseX = mouseX; this.mouseY = mouseY;
+        }
+
+        public ContainerScreen<?> getGuiContainer() { return guiContainer; }
+        public MatrixStack getMatrixStack() { return matrixStack; }
+        public int getMouseX() { return mouseX; }
+        public int getMouseY() { return mouseY; }
+    }
+}
